@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
   @Test
   public void showsWebView() {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertTrue(activity.findViewById(R.id.webview) instanceof android.webkit.WebView);
   }
 }
